@@ -18,7 +18,7 @@ public class SplanshActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_splash);
-    mContainerView = (ViewGroup) this.findViewById(R.id.splash_container);
+    mContainerView = findViewById(R.id.splash_container);
     // Called after setContentView so that splash_container already exists in the layout.
     load(this, mContainerView, Constants.XiaomiSplansh);
 
